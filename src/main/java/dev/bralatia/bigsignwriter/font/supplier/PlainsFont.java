@@ -1,0 +1,116 @@
+package dev.bralatia.bigsignwriter.font.supplier;
+
+import dev.bralatia.bigsignwriter.font.FontFile;
+
+import java.util.Map;
+
+/**
+ * Supplies the "Plains" font: a fixed table mapping each supported input character to its
+ * multi-line glyph, built from block and box-drawing characters.
+ */
+public class PlainsFont extends AbstractFontSupplier {
+    @Override
+    public FontFile get() {
+        // A new FontFile is built on every call to get(), so callers never share one instance
+        // through this method.
+        return new FontFile("Plains", "bralatia")
+                .height(3)
+                .characters(
+                        Map.entry(' ', new String[]{"\u00A0\u00A0 \u00A0", "\u00A0\u00A0 \u00A0", "\u00A0\u00A0 \u00A0"}),
+                        Map.entry('A', new String[]{"\uD833\uDDE5\u2580\uD833\uDDE4", "\u258C\u2580\u258C", "\u258C \u00A0\u258C"}),
+                        Map.entry('B', new String[]{"\u258C\u2580\uD833\uDDE4", "\u258C\u2580\u2599", "\u258C\u2584\uD833\uDD70"}),
+                        Map.entry('C', new String[]{"\uD833\uDDE5\u2580\uD833\uDD34", "\u258C\u00A0 \u00A0", "\uD833\uDDAB\u2584\uD833\uDD6D"}),
+                        Map.entry('D', new String[]{"\u258C\u2580\uD833\uDDE4", "\u258C \u00A0\u258C", "\u258C\u2584\uD833\uDD70"}),
+                        Map.entry('E', new String[]{"\u258C\u2580\uD83E\uDF85", "\u258C\u2580\u00A0", "\u258C\u2584\u2586"}),
+                        Map.entry('F', new String[]{"\u258C\u2580\uD83E\uDF85", "\u258C\u2580\u00A0", "\u258C\u00A0 \u00A0"}),
+                        Map.entry('G', new String[]{"\uD833\uDDE5\u2580\uD833\uDD34", "\u258C \uD833\uDD33\uD833\uDDDE", "\uD833\uDDAB\u2596\u2596\uD83E\uDFE6\uD833\uDDAB"}),
+                        Map.entry('H', new String[]{"\u258C \u00A0\u258C", "\u258C\u2580\u258C", "\u258C \u00A0\u258C"}),
+                        Map.entry('I', new String[]{"\uD83E\uDF85\u2579\u2579\u258C\uD83E\uDF85", " \u00A0\u258C\u00A0", "\u2586\u257B\u257B\u258C\u2586"}),
+                        Map.entry('J', new String[]{" \u00A0\uD83E\uDF85\u258C", " \u00A0\u00A0\u258C", "\uD833\uDDAB\u2584\uD833\uDD70"}),
+                        Map.entry('K', new String[]{"\u258C ,\u2596\uD833\uDD70", "\u258C\uD83E\uDFE6\uD833\uDDF4\uD833\uDD36\u00A0", "\u258C '\u2598\uD833\uDDE4"}),
+                        Map.entry('L', new String[]{"\u258C\u00A0 \u00A0", "\u258C\u00A0 \u00A0", "\u258C\u2584\u2586"}),
+                        Map.entry('M', new String[]{"\uD833\uDDE4,\u00A0,\uD833\uDDE5", "\u258C\u2598\uD833\uDDF4\u2598\u258C", "\u258C \u00A0\u258C"}),
+                        Map.entry('N', new String[]{"\uD833\uDDE4,\u073C\u073C\u00A0\u258C", "\u258C\u2598\uD833\uDDF4\u2596\u258C", "\u258C\u00A0\u193A'\uD833\uDDAB"}),
+                        Map.entry('O', new String[]{"\uD833\uDDE5\u2580\uD833\uDDE4", "\u258C \u00A0\u258C", "\uD833\uDDAB\u2584\uD833\uDD70"}),
+                        Map.entry('P', new String[]{"\u258C\u2580\uD833\uDDE4", "\u258C\u2580\uD833\uDD02", "\u258C\u00A0 \u00A0"}),
+                        Map.entry('Q', new String[]{"\uD833\uDDE5\u2580\uD833\uDDE4", "\u258C \uD833\uDDBB\u258C", "\uD833\uDDAB\u2596\u2596\uD833\uDD0D\uD833\uDDA9"}),
+                        Map.entry('R', new String[]{"\u258C\u2580\uD833\uDDE4", "\u258C\uD833\uDD0D\uD833\uDDF4\uD833\uDD3A\uD833\uDD02", "\u258C '\u2598\uD833\uDDE4"}),
+                        Map.entry('S', new String[]{"\uD833\uDDE5\u2580\uD833\uDD34", "\uD833\uDD05\uD833\uDD0D\uD83E\uDFE6\uD833\uDD48\uD833\uDDBB", "\uD833\uDDA8\u2584\uD833\uDD70"}),
+                        Map.entry('T', new String[]{"\uD83E\uDF85\u2579\u2579\u258C\uD83E\uDF85", " \u00A0\u258C\u00A0", " \u00A0\u258C\u00A0"}),
+                        Map.entry('U', new String[]{"\u258C \u00A0\u258C", "\u258C \u00A0\u258C", "\uD833\uDDAB\u2584\uD833\uDD70"}),
+                        Map.entry('V', new String[]{"\u258C \u00A0\u258C", "\u2579\uD833\uDDF4\u257B,\u00A0\u258C", " '\uD833\uDD26\uD833\uDDE5\u2598"}),
+                        Map.entry('W', new String[]{"\u258C \u00A0\u258C", "\u258C\uD833\uDEA3\u2596\uD833\uDEA3\u258C", "\uD833\uDD70\u2598\uD833\uDEA8\u2598\uD833\uDDAB"}),
+                        Map.entry('X', new String[]{"\uD833\uDDAB,\u00A0,\u258C", "\uD833\uDDCB\uD833\uDDF4\uD83E\uDFE6\uD833\uDDF4\uD833\uDD02", "\u258C'\u00A0'\uD833\uDDE4"}),
+                        Map.entry('Y', new String[]{"\u2579\uD833\uDDF4\u257B,\u00A0\u258C", " '\uD833\uDD26\uD833\uDDE5\u2598", " \u00A0\uD833\uDDE5\u2575 "}),
+                        Map.entry('Z', new String[]{"\uD83E\uDF85\u2598\u2598\uD833\uDDF4\u259B", "\u00A0\u2596\uD833\uDDF4\u2598\u00A0", "\u259F\uD833\uDDF4\u2596\u2596\u2586"}),
+                        Map.entry('a', new String[]{"\u00A0\u00A0 \u00A0", "\uD833\uDDE5\u2598\u2598\uD83E\uDFE6\u258C", "\uD833\uDDAB\u2584\u258C"}),
+                        Map.entry('b', new String[]{"\u258C\u00A0 \u00A0", "\u258C\uD83E\uDFE6\u2598\u2598\uD833\uDDE4", "\u258C\u2584\uD833\uDD70"}),
+                        Map.entry('c', new String[]{"\u00A0\u00A0 \u00A0", "\uD833\uDDE5\u2580\uD833\uDD34", "\uD833\uDDAB\u2584\uD833\uDD6D"}),
+                        Map.entry('d', new String[]{"\u00A0 \u00A0\u258C", "\uD833\uDDE5\u2598\u2598\uD83E\uDFE6\u258C", "\uD833\uDDAB\u2584\u258C"}),
+                        Map.entry('e', new String[]{"\u00A0\u00A0 \u00A0", "\uD833\uDDE5\uD833\uDD3A\uD833\uDD3A\uD833\uDD3A\uD833\uDDE4", "\uD833\uDDAB\u2584\uD833\uDD6D"}),
+                        Map.entry('f', new String[]{"\u00A0\uD833\uDDE5\uD833\uDEA7\uD833\uDEA7\uD833\uDD34", "\uD833\uDD33\u258C\uD833\uDD33 ", "\u00A0\u258C \u00A0"}),
+                        Map.entry('g', new String[]{"\u00A0\u00A0 \u00A0", "\uD833\uDDAA\uD833\uDD3A\uD833\uDD3A\uD833\uDD3A\uD833\uDDE5", "\uD833\uDDA8\u2584\uD833\uDD70"}),
+                        Map.entry('h', new String[]{"\u258C\u00A0 \u00A0", "\u258C\uD83E\uDFE6\u2598\u2598\uD833\uDDE4", "\u258C \u00A0\u258C"}),
+                        Map.entry('i', new String[]{" \u00A0\uD833\uDD33\u00A0", "\u00A0\u2579\u2579\u258C\u00A0", "\u2586\u257B\u257B\u258C\u2586"}),
+                        Map.entry('j', new String[]{"\u00A0 \u00A0\uD833\uDD33", " \u00A0\uD83E\uDF85\u258C", "\uD833\uDDAB\u2584\uD833\uDD70"}),
+                        Map.entry('k', new String[]{"\u258C\u00A0 \u00A0", "\u258C\u2596\uD833\uDD48\u2598\u00A0", "\u258C '\u2598\uD833\uDDDE"}),
+                        Map.entry('l', new String[]{"\uD83E\uDF85\u258C \u00A0", "\u00A0\u258C \u00A0", "\u00A0\uD833\uDDAB\u2584"}),
+                        Map.entry('m', new String[]{"\u00A0\u00A0 \u00A0", "\u258C\uD833\uDD48\uD833\uDEA3\uD833\uDD48\uD833\uDDE4", "\u258C\uD833\uDEA8\uD833\uDD0D\uD833\uDEA8\u258C"}),
+                        Map.entry('n', new String[]{"\u00A0\u00A0 \u00A0", "\u258C\uD83E\uDFE6\u2598\u2598\uD833\uDDE4", "\u258C \u00A0\u258C"}),
+                        Map.entry('o', new String[]{"\u00A0\u00A0 \u00A0", "\uD833\uDDE5\u2580\uD833\uDDE4", "\uD833\uDDAB\u2584\uD833\uDD70"}),
+                        Map.entry('p', new String[]{"\u00A0\u00A0 \u00A0", "\uD833\uDDE4\uD833\uDD3A\uD833\uDD3A\uD833\uDD3A\uD833\uDD6E", "\u258C\u00A0 \u00A0"}),
+                        Map.entry('q', new String[]{"\u00A0\u00A0 \u00A0", "\uD833\uDDAA\uD833\uDD3A\uD833\uDD3A\uD833\uDD3A\uD833\uDDE5", "\u00A0 \u00A0\u258C"}),
+                        Map.entry('r', new String[]{"\u00A0\u00A0 \u00A0", "\u258C\uD83E\uDFE6\u2598\u2598\uD833\uDD34", "\u258C\u00A0 \u00A0"}),
+                        Map.entry('s', new String[]{"\u00A0\u00A0 \u00A0", "\uD833\uDDAA\uD833\uDD3A\uD833\uDD3A\uD833\uDD3A\uD833\uDD07", "\uD833\uDDA8\u2584\uD833\uDD6E"}),
+                        Map.entry('t', new String[]{"\uD83E\uDF85\u258C \u00A0", "\uD833\uDD33\u258C\uD833\uDD33 ", "\u00A0\uD833\uDDAB\u2584"}),
+                        Map.entry('u', new String[]{"\u00A0\u00A0 \u00A0", "\u258C \u00A0\u258C", "\uD833\uDDAB\u2584\u258C"}),
+                        Map.entry('v', new String[]{"\u00A0\u00A0 \u00A0", "\u2579\uD833\uDDF4\u257B\u00A0\u257B\uD833\uDDF4\u2579", "\u00A0\u2598\uD833\uDD0D\u2598\u00A0"}),
+                        Map.entry('w', new String[]{"\u00A0\u00A0 \u00A0", "\u258C\uD833\uDEA3\uD833\uDD48\uD833\uDEA3\u258C", "\uD833\uDDAB\uD833\uDD0D\uD833\uDEA8\uD833\uDD0D\u258C"}),
+                        Map.entry('x', new String[]{"\u00A0\u00A0 \u00A0", "\uD833\uDD26\u2596\uD833\uDEA3\u2596\uD833\uDD17", "\uD833\uDDE1\u2598\uD833\uDEA8\u2598\uD833\uDDDE"}),
+                        Map.entry('y', new String[]{"\u00A0\u00A0 \u00A0", "\uD833\uDDAB\u2596\uD833\uDEA3\uD833\uDEA3\u258C", "\uD833\uDDA8\u2584\uD833\uDD70"}),
+                        Map.entry('z', new String[]{"\u00A0\u00A0 \u00A0", "\uD83E\uDF85\u2598\uD833\uDD3A\uD833\uDDF4\uD833\uDD17", "\uD833\uDDE1\uD833\uDDF4\uD833\uDD45\u2596\u2586"}),
+                        Map.entry('`', new String[]{" \uD833\uDD26\uD833\uDDDE\u00A0", "\u00A0\u00A0 \u00A0", "\u00A0\u00A0 \u00A0"}),
+                        Map.entry('1', new String[]{"\uD833\uDD48\uD833\uDD0D\u2598\u258C\u00A0", " \u00A0\u258C\u00A0", "\u2586\u257B\u257B\u258C\u2586"}),
+                        Map.entry('2', new String[]{"\uD833\uDD35\u2580\uD833\uDDE4", "\uD833\uDDCB\uD833\uDD48\uD83E\uDFE6\uD833\uDD0D\uD833\uDD02", "\u258C\u2584\u2586"}),
+                        Map.entry('3', new String[]{"\uD833\uDD35\u2580\uD833\uDDE4", "\u00A0\uD83E\uDFE6\uD83E\uDFE6\uD83E\uDFE6\uD833\uDDC2", "\uD833\uDDA8\u2584\uD833\uDD70"}),
+                        Map.entry('4', new String[]{"\u258C \u00A0\u258C", "\uD833\uDD26\uD83E\uDFE6\uD83E\uDFE6\uD83E\uDFE6\u258C", "\u00A0 \u00A0\u258C"}),
+                        Map.entry('5', new String[]{"\u258C\u2580\uD83E\uDF85", "\uD83E\uDF85\uD83E\uDFE6\u2598\u2598\uD833\uDDE4", "\uD833\uDDA8\u2584\uD833\uDD70"}),
+                        Map.entry('6', new String[]{"\uD833\uDDE5\u2580\uD833\uDD34", "\u258C\uD83E\uDFE6\u2598\u2598\uD833\uDDE4", "\uD833\uDDAB\u2584\uD833\uDD70"}),
+                        Map.entry('7', new String[]{"\uD83E\uDF85\u2598\u2598\uD833\uDDF4\u259B", "\u00A0\u2596\uD833\uDDF4\u2598\u00A0", "\u259F\u2598' \u00A0"}),
+                        Map.entry('8', new String[]{"\uD833\uDDE5\u2580\uD833\uDDE4", "\u259F\u2580\u2599", "\uD833\uDDAB\u2584\uD833\uDD70"}),
+                        Map.entry('9', new String[]{"\uD833\uDDE5\u2580\uD833\uDDE4", "\uD833\uDDAB\u2596\u2596\uD83E\uDFE6\u258C", "\uD833\uDDA8\u2584\uD833\uDD70"}),
+                        Map.entry('0', new String[]{"\uD833\uDDE5\u2580\uD833\uDDE4", "\u258C\u2596\uD83E\uDFE6\u2598\u258C", "\uD833\uDDAB\u2584\uD833\uDD70"}),
+                        Map.entry('-', new String[]{"\u00A0\u00A0 \u00A0", "\uD83E\uDFE6\uD833\uDD33\uD83E\uDFE6\uD833\uDD33\uD83E\uDFE6", "\u00A0\u00A0 \u00A0"}),
+                        Map.entry('=', new String[]{"\u00A0\u00A0 \u00A0", "\u25DA\u2580\u25DA", "\u25DA\u2580\u25DA"}),
+                        Map.entry('[', new String[]{"\u258C\u2580\uD83E\uDF85", "\u258C\u00A0 \u00A0", "\u258C\u2584\u2586"}),
+                        Map.entry(']', new String[]{"\uD83E\uDF85\u2580\u258C", "\u00A0 \u00A0\u258C", "\u2586\u2584\u258C"}),
+                        Map.entry(',', new String[]{"\u00A0\u00A0 \u00A0", "\u00A0\u00A0 \u00A0", "\u00A0\u258C\u00A0 "}),
+                        Map.entry('.', new String[]{"\u00A0\u00A0 \u00A0", "\u00A0\u00A0 \u00A0", "\u00A0\uD833\uDD33\u00A0 "}),
+                        Map.entry('/', new String[]{" \u00A0,\u2596\u259B", "\u00A0\u2596\uD833\uDDF4\u2598\u00A0", "\u259F\u2598' \u00A0"}),
+                        Map.entry('\\', new String[]{"\u259C\u2596, \u00A0", "\u00A0\u2598\uD833\uDDF4\u2596\u00A0", " \u00A0'\u2598\u2599"}),
+                        Map.entry(';', new String[]{"\u00A0\u00A0 \u00A0", "\u00A0\u25DA\u00A0 ", "\u00A0\u258C\u00A0 "}),
+                        Map.entry('\'', new String[]{"\u00A0\u258C\u00A0 ", "\u00A0\u00A0 \u00A0", "\u00A0\u00A0 \u00A0"}),
+                        Map.entry('~', new String[]{"\u00A0\u00A0 \u00A0", "\uD833\uDD6F\u2598\uD83E\uDFE6\u2596\uD833\uDD6F", "\u00A0\u00A0 \u00A0"}),
+                        Map.entry('!', new String[]{"\u00A0\u258C\u00A0 ", "\u00A0\u258C\u00A0 ", "\u00A0\uD833\uDD33\u00A0 "}),
+                        Map.entry('@', new String[]{"\uD833\uDDE5\u2580\uD833\uDDE4", "\uD833\uDDF4 \uD833\uDDAA\u257B\uD833\uDD70", "\uD833\uDDAB\u2584\uD833\uDD6D"}),
+                        Map.entry('#', new String[]{"\u00A0\uD833\uDDF4\u2502\u00A0", "\u25DA\uD833\uDDF4\u2598\uD833\uDDF4\u25DA", "\u25DA\uD833\uDDF4\u2598\uD833\uDDF4\u25DA"}),
+                        Map.entry('$', new String[]{"\uD833\uDDE1\uD83E\uDFE6\uD833\uDDF4\uD83E\uDFE6\uD833\uDDDE", "\uD833\uDD05\uD833\uDD0D\uD833\uDDF4\uD833\uDD48\uD833\uDDBB", "\uD833\uDD26\uD83E\uDFE6\uD833\uDDF4\uD83E\uDFE6\uD833\uDD17"}),
+                        Map.entry('%', new String[]{"\uD83E\uDFE6\uD833\uDDAE\uD83E\uDFE6\u2596\u259B", "\u00A0\u2596\uD833\uDDF4\u2598\u00A0", "\u259F\u2598\uD83E\uDFE6\uD833\uDDAE\uD83E\uDFE6"}),
+                        Map.entry('^', new String[]{"\uD833\uDDCB\uD833\uDD48\uD833\uDD0D\uD833\uDD48\uD833\uDDBB", "\uD83E\uDF82 \u00A0\uD83E\uDF82", "\u00A0\u00A0 \u00A0"}),
+                        Map.entry('&', new String[]{"\uD833\uDDE5\u2598\uD833\uDDF4\uD833\uDD48\u00A0", "\uD833\uDDB6\uD833\uDD0D\uD833\uDDF4\uD833\uDEA3\uD833\uDD6F", "\uD833\uDDAB\u2596\u2596\uD833\uDD0D\uD833\uDDA9"}),
+                        Map.entry('*', new String[]{"\uD833\uDD23\u2596\uD833\uDDF4\u2596\uD833\uDD14", "\uD833\uDD2F\u2598\uD833\uDDF4\u2598\uD833\uDD2B", "\u00A0\u00A0 \u00A0"}),
+                        Map.entry('(', new String[]{"\uD833\uDDCB\uD833\uDD6F\u2580", "\u258C\u00A0 \u00A0", "\uD833\uDD05\uD833\uDDA9\u2584"}),
+                        Map.entry(')', new String[]{"\u2580\uD833\uDDA9\uD833\uDDBB", "\u00A0 \u00A0\u258C", "\u2584\uD833\uDD6F\uD833\uDD02"}),
+                        Map.entry('_', new String[]{"\u00A0\u00A0 \u00A0", "\u00A0\u00A0 \u00A0", "\u25DB\u2584\u25DB"}),
+                        Map.entry('+', new String[]{"\u00A0\u073C\u073C\u2582\u073C\u073C\u00A0", "\u25DB\u257B\u258C\u257B\u25DB", "\u00A0\u193A\uD83E\uDF85\u193A\u00A0"}),
+                        Map.entry('{', new String[]{"\u00A0\u2596\uD83E\uDFE6\uD83E\uDFE6\uD83E\uDF85", "\uD833\uDDAA\uD833\uDDAE \u00A0", "\u00A0\u2598\uD83E\uDFE6\uD83E\uDFE6\u2586"}),
+                        Map.entry('}', new String[]{"\uD83E\uDF85\uD83E\uDFE6\uD83E\uDFE6\u2596\u00A0", " \u00A0\uD833\uDDAE\uD833\uDD6E", "\u2586\uD83E\uDFE6\uD83E\uDFE6\u2598\u00A0"}),
+                        Map.entry('<', new String[]{"\u00A0\uD833\uDDCB\uD833\uDD6F\u2579'", "\uD833\uDDAA\uD833\uDDC2 \u00A0", "\u00A0\uD833\uDD05\uD833\uDDA9\u257B,"}),
+                        Map.entry('>', new String[]{"'\u2579\uD833\uDDA9\uD833\uDDBB\u00A0", " \u00A0\uD833\uDDD6\uD833\uDD6E", ",\u257B\uD833\uDD6F\uD833\uDD02\u00A0"}),
+                        Map.entry('?', new String[]{"\uD833\uDD35\u2580\uD833\uDDE4", "\u00A0\uD833\uDEA3\u2596\uD833\uDD0D\uD833\uDD02", "\u00A0\uD833\uDD33 \u00A0"}),
+                        Map.entry('|', new String[]{"\u00A0\u258C\u00A0 ", "\u00A0\u258C\u00A0 ", "\u00A0\u258C\u00A0 "}),
+                        Map.entry(':', new String[]{"\u00A0\u00A0 \u00A0", "\u00A0\u25DA\u00A0 ", "\u00A0\u25DA\u00A0 "}),
+                        Map.entry('"', new String[]{"\u00A0\u258C\u258C ", "\u00A0\u00A0 \u00A0", "\u00A0\u00A0 \u00A0"})
+                );
+    }
+}

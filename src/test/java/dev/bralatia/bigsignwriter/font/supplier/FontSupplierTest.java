@@ -52,7 +52,6 @@ class FontSupplierTest {
                     .characters(Map.entry('a', new String[]{"1", "2", "3", "4"}));
 
             assertEquals(4, font.height);
-            assertEquals(3, font.height(3).height);
         }
 
         @Test

@@ -6,14 +6,14 @@ import java.util.Map;
  * A font as its supplier builds it: a display name, the credit text, and a table from each
  * character (case-sensitive) to its glyph, whose rows are given top row first. A glyph has
  * {@code height} rows, four unless the font sets another height. The character separator goes
- * between adjacent glyphs in each row; a font that sets none has nothing there. The setters
+ * between adjacent glyphs in each row; a font that sets none has a space there. The setters
  * return this FontFile so that the calls chain.
  */
 public class FontFile {
     public final String name;
     public final String credits;
     public int height = 4;
-    public String characterSeparator = "";
+    public String characterSeparator = " ";
     public String parentFont;
     public Map<Character, String[]> characters = Map.of();
 

@@ -16,14 +16,14 @@ class FontSupplierTest {
     static Stream<Arguments> suppliers() {
         return Stream.of(
                 Arguments.of(new ChillagerFont(), "", "", 4, "", null, 95),
-                Arguments.of(new EndermiteFont(), "Endermite", "Opticality", 3, "", null, 69),
+                Arguments.of(new EndermiteFont(), "Endermite", "Opticality", 3, " ", null, 69),
                 Arguments.of(new MinecraftFont(), "Minecraft", "Mojang, signcrafter", 4, "\u00A0", null, 95),
-                Arguments.of(new MinecraftStripedFont(), "Minecraft Striped", "Mojang, Sam Example", 4, "", null, 95),
+                Arguments.of(new MinecraftStripedFont(), "Minecraft Striped", "Mojang, Sam Example", 4, " ", null, 95),
                 Arguments.of(new OutlinedShortFont(), "Outlined Short", "bralatia", 3, "\u00A0", null, 27),
-                Arguments.of(new PlainsFont(), "Plains", "bralatia", 3, "", null, 95),
-                Arguments.of(new QueatletsFont(), "Queatlets", "adhillisepic", 4, "", null, 97),
-                Arguments.of(new QueatsProFont(), "Queats Pro", "adhillisepic", 4, "", null, 97),
-                Arguments.of(new QueatsProMonospaceFont(), "Queats Pro Monospace", "glyphwright", 4, "", "queats_pro", 45),
+                Arguments.of(new PlainsFont(), "Plains", "bralatia", 3, " ", null, 95),
+                Arguments.of(new QueatletsFont(), "Queatlets", "adhillisepic", 4, " ", null, 97),
+                Arguments.of(new QueatsProFont(), "Queats Pro", "adhillisepic", 4, " ", null, 97),
+                Arguments.of(new QueatsProMonospaceFont(), "Queats Pro Monospace", "glyphwright", 4, " ", "queats_pro", 45),
                 Arguments.of(new RetroFont(), "Retro", "PixelSmith", 4, "   ", null, 51),
                 Arguments.of(new ShulkerwareFont(), "SHULKERWARE", "adhillisepic", 4, "   ", null, 63));
     }

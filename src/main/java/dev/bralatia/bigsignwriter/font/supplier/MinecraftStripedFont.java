@@ -19,9 +19,7 @@ public class MinecraftStripedFont extends AbstractFontSupplier {
         // The first argument is the display name of the font and the second is the credit text,
         // both stored as given. Rename the font only with care, since the name is likely what
         // users see when choosing it.
-        FontFile file = new FontFile("Minecraft Striped", "Mojang, Sam Example");
-
-        return file
+        return new FontFile("Minecraft Striped", "Mojang, Sam Example")
                 .characters(
                         Map.entry(' ', new String[] {
                                 "    ",
